@@ -1,0 +1,78 @@
+package com.vallelia.fabric.executor.services;
+
+import static com.vallelia.fabric.executor.services.KafkaTestSupport.awaitExecutorSubscribed;
+import static com.vallelia.fabric.executor.services.KafkaTestSupport.records;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.Message;
+import com.vallelia.fabric.config.ApiConfig;
+import com.vallelia.fabric.config.BuildEvent;
+import com.vallelia.fabric.config.Event;
+import com.vallelia.fabric.executor.ExecutorApplication;
+import com.vallelia.fabric.executor.annotations.JfApi;
+import com.vallelia.fabric.executor.serdes.EventDeserializer;
+
+import org.apache.kafka.clients.consumer.ConsumerRecords;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.core.NestedExceptionUtils;
+import org.springframework.kafka.core.KafkaTemplate;
+import org.springframework.kafka.test.EmbeddedKafkaBroker;
+import org.springframework.kafka.test.context.EmbeddedKafka;
+
+@SpringBootTest(classes = {ExecutorApplication.class, EventInputEventOutputServiceTest.BuildApi.class},
+    properties = {"app.fabric.instance-id=1", "app.fabric.input-types=ApiConfig",
+        "app.fabric.output-types=BuildEvent"})
+@EmbeddedKafka(partitions = 1, topics = {"e-ApiConfig-1", "e-BuildEvent-1"},
+    bootstrapServersProperty = "spring.kafka.bootstrap-servers")
+class EventInputEventOutputServiceTest {
+
+  static class BuildApi {
+    @JfApi
+    public BuildEvent build(ApiConfig apiConfig) {
+      return BuildEvent.newBuilder().setApiId(apiConfig.getApiId())
+          .setApiName(apiConfig.getApiName().toUpperCase()).build();
+    }
+  }
+
+  @Autowired
+  private EmbeddedKafkaBroker broker;
+  @Autowired
+  private KafkaTemplate<String, Event> eventKafkaTemplate;
+
+  @Test
+  void answersApiConfigEventWithBuildEventAndSkipsOtherPayloads() throws Exception {
+    awaitExecutorSubscribed(broker, "e-ApiConfig-1");
+    eventKafkaTemplate.send("e-ApiConfig-1", event("41", BuildEvent.newBuilder().setApiId("other").build()));
+    eventKafkaTemplate.send("e-ApiConfig-1",
+        event("42", ApiConfig.newBuilder().setApiId("api-1").setApiName("orders").build()));
+
+    ConsumerRecords<String, Event> records = records(broker, "e-BuildEvent-1", new EventDeserializer());
+
+    assertEquals(1, records.count());
+    Event output = records.iterator().next().value();
+    assertEquals("42", output.getEventId());
+    assertEquals("BuildEvent", output.getEventTopic());
+    assertEquals(BuildEvent.newBuilder().setApiId("api-1").setApiName("ORDERS").build(),
+        output.getPayload().unpack(BuildEvent.class));
+  }
+
+  @Test
+  void startUpRefusesInputTypesThatDoNotNameTheParameter() {
+    SpringApplicationBuilder executor = new SpringApplicationBuilder(ExecutorApplication.class, BuildApi.class);
+
+    Exception refused = assertThrows(Exception.class, () -> executor.run("--app.fabric.instance-id=1",
+        "--app.fabric.input-types=BuildEvent", "--app.fabric.output-types=BuildEvent"));
+
+    assertEquals("Parameter Type : ApiConfig and input types not matching : BuildEvent",
+        NestedExceptionUtils.getMostSpecificCause(refused).getMessage());
+  }
+
+  private static Event event(String eventId, Message payload) {
+    return Event.newBuilder().setEventId(eventId).setPayload(Any.pack(payload)).build();
+  }
+}

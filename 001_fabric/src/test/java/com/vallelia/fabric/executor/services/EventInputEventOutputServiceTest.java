@@ -1,12 +1,11 @@
 package com.vallelia.fabric.executor.services;
 
 import static com.vallelia.fabric.executor.services.KafkaTestSupport.awaitExecutorSubscribed;
+import static com.vallelia.fabric.executor.services.KafkaTestSupport.event;
 import static com.vallelia.fabric.executor.services.KafkaTestSupport.records;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.protobuf.Any;
-import com.google.protobuf.Message;
 import com.vallelia.fabric.config.ApiConfig;
 import com.vallelia.fabric.config.BuildEvent;
 import com.vallelia.fabric.config.Event;
@@ -70,9 +69,5 @@ class EventInputEventOutputServiceTest {
 
     assertEquals("Parameter Type : ApiConfig and input types not matching : BuildEvent",
         NestedExceptionUtils.getMostSpecificCause(refused).getMessage());
-  }
-
-  private static Event event(String eventId, Message payload) {
-    return Event.newBuilder().setEventId(eventId).setPayload(Any.pack(payload)).build();
   }
 }

@@ -1,10 +1,10 @@
 package com.vallelia.fabric.executor.services;
 
 import static com.vallelia.fabric.executor.services.KafkaTestSupport.awaitExecutorSubscribed;
+import static com.vallelia.fabric.executor.services.KafkaTestSupport.event;
 import static com.vallelia.fabric.executor.services.KafkaTestSupport.records;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.protobuf.Any;
 import com.google.protobuf.Message;
 import com.vallelia.fabric.config.ApiConfig;
 import com.vallelia.fabric.config.BuildEvent;
@@ -68,9 +68,5 @@ class EventSetInputEventSetOutputTest {
         buildEvent.getPayload().unpack(BuildEvent.class));
     assertEquals(ApiConfig.newBuilder().setApiName("orders").setApiVersion("1.2").build(),
         apiConfig.getPayload().unpack(ApiConfig.class));
-  }
-
-  private static Event event(String eventId, Message payload) {
-    return Event.newBuilder().setEventId(eventId).setPayload(Any.pack(payload)).build();
   }
 }

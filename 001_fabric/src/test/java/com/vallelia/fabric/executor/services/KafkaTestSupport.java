@@ -2,6 +2,10 @@ package com.vallelia.fabric.executor.services;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.Message;
+import com.vallelia.fabric.config.Event;
+
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +18,7 @@ import org.springframework.kafka.core.DefaultKafkaConsumerFactory;
 import org.springframework.kafka.test.EmbeddedKafkaBroker;
 import org.springframework.kafka.test.utils.KafkaTestUtils;
 
-/** Test helper: waits for the executor's consumers and reads what it sends. */
+/** Test helper: builds input events, waits for the executor's consumers and reads what it sends. */
 final class KafkaTestSupport {
 
   private KafkaTestSupport() {
@@ -43,5 +47,9 @@ final class KafkaTestSupport {
       broker.consumeFromAnEmbeddedTopic(consumer, topic);
       return KafkaTestUtils.getRecords(consumer);
     }
+  }
+
+  static Event event(String eventId, Message payload) {
+    return Event.newBuilder().setEventId(eventId).setPayload(Any.pack(payload)).build();
   }
 }

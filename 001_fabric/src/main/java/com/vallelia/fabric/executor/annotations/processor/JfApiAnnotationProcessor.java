@@ -37,6 +37,9 @@ public class JfApiAnnotationProcessor implements BeanPostProcessor {
     }
 
     protected void scanDataAccessAnnotation(final Object managedBeanInstance, final String beanName) {
+        // Instances that JfApiMethodCallback creates and initializes itself are not registered yet;
+        // that callback wires them, so they are not scanned again.
+        if (!configurableBeanFactory.containsBean(beanName)) return;
         configureMethodInjection(managedBeanInstance);
     }
 

@@ -50,6 +50,11 @@ public class JfApiMethodCallback implements ReflectionUtils.MethodCallback {
         Object objectInstance = getBeanInstance(beanName, declaringClass);
 
         validateMethod(method);
+        // Services get names of their own (beanName#0, #1, ...): beanName may already name the
+        // target bean, and one class may hold several JfApi methods.
+        int serviceNumber = 0;
+        while (configurableBeanFactory.containsBean(beanName + "#" + serviceNumber)) serviceNumber++;
+        String serviceName = beanName + "#" + serviceNumber;
 
         boolean isReturnTypeCollection = isReturnTypeCollection(method.getReturnType());
         Class<?> returnType = method.getReturnType();
@@ -58,10 +63,10 @@ public class JfApiMethodCallback implements ReflectionUtils.MethodCallback {
         // exactly one parameter returning a single message. Every other shape is only reported.
         if (parameterTypes.length > 1 && isReturnTypeCollection) {
             log.info("Many to many case -  Event set for input and output. Input is from joiner and output is to splitter");
-            setupEventSetInputEventSetOutputService(method, beanName, objectInstance, parameterTypes, returnType);
+            setupEventSetInputEventSetOutputService(method, serviceName, objectInstance, parameterTypes, returnType);
         } else if (parameterTypes.length == 1 && !isReturnTypeCollection) {
             log.info("Simple case, input and output types are events");
-            setupEventInputEventOutputService(method, beanName, objectInstance, parameterTypes[0], returnType);
+            setupEventInputEventOutputService(method, serviceName, objectInstance, parameterTypes[0], returnType);
         } else if (parameterTypes.length > 1) {
             System.out.println("Joiner and No Splitter");
         } else  {
@@ -186,15 +191,18 @@ public class JfApiMethodCallback implements ReflectionUtils.MethodCallback {
         final String[] beanNamesForType = configurableBeanFactory.getBeanNamesForType(beanClass);
         Object beanInstance = null;
         // An existing bean is reused only when exactly one bean has this type. Zero or several
-        // matches lead to a new instance registered under the simple class name.
+        // matches lead to a new instance registered under the simple class name, which later
+        // lookups reuse.
         if (beanNamesForType.length == 1) {
             log.info("Bean exists : " + beanName + " for class : " + beanClass);
             beanInstance = configurableBeanFactory.getBean(beanNamesForType[0]);
+        } else if (configurableBeanFactory.containsSingleton(beanName)) {
+            beanInstance = configurableBeanFactory.getSingleton(beanName);
         } else {
             log.info("Creating new bean : " + beanName + " for class : " + beanClass);
             Object toRegister = null;
             try {
-                Constructor<?> ctr = beanClass.getConstructor(Class.class);
+                Constructor<?> ctr = beanClass.getConstructor();
                 toRegister = ctr.newInstance();
                 beanInstance = configurableBeanFactory.initializeBean(toRegister, beanName);
                 configurableBeanFactory.autowireBeanProperties(beanInstance, AUTOWIRE_MODE, true);

@@ -157,9 +157,10 @@ public class EventInputEventOutputService implements MessageListener<String, Eve
 
     log.info("Input Payload type : " + payload.getTypeUrl());
 
-    // This is a substring match. For example, "type.googleapis.com/pkg.Order" passes for "Order",
-    // as would any URL containing that text.
-    boolean valid = payload.getTypeUrl().contains(inputTypesString);
+    // This is a substring match on the parameter's simple name, which the configured type equals
+    // but for case. For example, "type.googleapis.com/pkg.Order" passes for "Order", as would any
+    // URL containing that text.
+    boolean valid = payload.getTypeUrl().contains(inputType);
 
     return valid;
   }
@@ -168,7 +169,7 @@ public class EventInputEventOutputService implements MessageListener<String, Eve
   private boolean validateOutput(Any payload) {
     log.info("Output Payload type : " + payload.getTypeUrl());
 
-    boolean valid = payload.getTypeUrl().contains(outputTypesString);
+    boolean valid = payload.getTypeUrl().contains(outputType);
 
     return valid;
   }

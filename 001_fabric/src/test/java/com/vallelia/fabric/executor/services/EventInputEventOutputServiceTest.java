@@ -28,7 +28,8 @@ import org.springframework.kafka.test.context.EmbeddedKafka;
 @SpringBootTest(classes = {ExecutorApplication.class, EventInputEventOutputServiceTest.BuildApi.class},
     properties = {"app.fabric.instance-id=1", "app.fabric.input-types=ApiConfig",
         "app.fabric.output-types=BuildEvent"})
-@EmbeddedKafka(partitions = 1, topics = {"e-ApiConfig-1", "e-BuildEvent-1", "e-ApiConfig-2", "e-BuildEvent-2"},
+@EmbeddedKafka(partitions = 1, topics = {"e-ApiConfig-1", "e-BuildEvent-1", "e-ApiConfig-2", "e-BuildEvent-2",
+    "e-apiconfig-3", "e-buildevent-3"},
     bootstrapServersProperty = "spring.kafka.bootstrap-servers")
 class EventInputEventOutputServiceTest {
 
@@ -86,6 +87,13 @@ class EventInputEventOutputServiceTest {
     Event output = answerOfExecutor("2", "ApiConfig", "BuildEvent", BuildApi.class, RebuildApi.class);
 
     assertEquals("42", output.getEventId());
+  }
+
+  @Test
+  void answersWhenTheTypesAreSetInAnotherCase() throws Exception {
+    Event output = answerOfExecutor("3", "apiconfig", "buildevent", BuildApi.class);
+
+    assertEquals("BuildEvent", output.getEventTopic());
   }
 
   // Runs one more executor on this broker and returns its only answer to an ApiConfig event.

@@ -5,7 +5,11 @@ import com.vallelia.fabric.config.EventSet;
 import com.vallelia.fabric.executor.serdes.EventDeserializer;
 import com.vallelia.fabric.executor.serdes.EventSetDeserializer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import javax.annotation.PreDestroy;
 
 import org.apache.kafka.common.serialization.StringDeserializer;
 import org.slf4j.Logger;
@@ -16,6 +20,7 @@ import org.springframework.kafka.core.DefaultKafkaConsumerFactory;
 import org.springframework.kafka.listener.ConcurrentMessageListenerContainer;
 import org.springframework.kafka.listener.ContainerProperties;
 import org.springframework.kafka.listener.MessageListener;
+import org.springframework.kafka.listener.MessageListenerContainer;
 
 import static org.apache.kafka.clients.consumer.ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG;
 import static org.apache.kafka.clients.consumer.ConsumerConfig.GROUP_ID_CONFIG;
@@ -32,9 +37,11 @@ public class KafkaEventConsumer {
     @Value(value = "${spring.kafka.bootstrap-servers}")
     private String brokerAddress;
 
+    private final List<MessageListenerContainer> containers = new ArrayList<>();
+
     /**
-     * Each call builds and starts a new container that is not registered with the context. Calling
-     * this twice for one topic starts two consumers.
+     * Each call builds and starts a new container, which is kept here and stopped when the context
+     * closes. Calling this twice for one topic starts two consumers.
      */
     public void eventConsumers(String inputEventTopic, MessageListener<String, Event> messageListener) {
         log.info("inputEventTopic : " + inputEventTopic);
@@ -44,6 +51,7 @@ public class KafkaEventConsumer {
                 containerPropertiesForEventQueue(inputEventTopic, messageListener));
 
         container.start();
+        containers.add(container);
     }
 
     private DefaultKafkaConsumerFactory<String, Event>
@@ -84,6 +92,12 @@ public class KafkaEventConsumer {
                 containerPropertiesForEventSetQueue(inputEventTopic, messageListener));
 
         container.start();
+        containers.add(container);
+    }
+
+    @PreDestroy
+    public void stopContainers() {
+        containers.forEach(MessageListenerContainer::stop);
     }
 
     private DefaultKafkaConsumerFactory<String, EventSet>

@@ -106,6 +106,10 @@ public class EventInputEventOutputService implements MessageListener<String, Eve
     try {
       // Input Event
       Event event = eventRecord.value();
+      // Bytes that are no Event arrive as null, already logged by the deserializer.
+      if (event == null) {
+        return;
+      }
       Any payloadInput = event.getPayload();
 
       // Validation

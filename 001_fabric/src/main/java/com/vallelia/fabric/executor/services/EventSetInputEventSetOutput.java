@@ -107,11 +107,15 @@ public class EventSetInputEventSetOutput implements MessageListener<String, Even
 	    try {
 		      // Input Event
 		      EventSet eventSet = eventRecord.value();
+		      // Bytes that are no EventSet arrive as null, already logged by the deserializer.
+		      if (eventSet == null) {
+		    	  return;
+		      }
 		      Map<String,Event> eventSetMap = eventSet.getEventSetMap();
 		      
-		      // The array is sized by the configured type count. invoke requires that count to
-		      // equal the method's parameter count.
-		      Message [] messages = new Message[inputType.length];
+		      // The array is sized by the method's parameter count, which invoke requires; the
+		      // configured types may list more or repeat one.
+		      Message [] messages = new Message[inputTypes.size()];
 		      
 		      int index = 0;
 		      for (Class<? extends Message> type: inputTypes) {

@@ -33,6 +33,7 @@ import org.springframework.kafka.test.context.EmbeddedKafka;
     bootstrapServersProperty = "spring.kafka.bootstrap-servers")
 class EventInputEventOutputServiceTest {
 
+  // Public: with no single bean of its type, the executor creates it through its public constructor.
   public static class BuildApi {
     @JfApi
     public BuildEvent build(ApiConfig apiConfig) {

@@ -17,8 +17,8 @@ public class TopicNameGenerator {
         return topic.substring(topic.indexOf("-") + 1, topic.lastIndexOf("-"));
     }
 
-    public static String generateSplitterTopicNameFromType(final String[] outputTopics, final String applicantId) {
-        final List<String> asList = Arrays.asList(outputTopics);
+    public static String generateSplitterTopicNameFromType(final String[] outputTypes, final String applicantId) {
+        final List<String> asList = Arrays.asList(outputTypes);
         // Sorting makes the name independent of input order. It also reorders the caller's array,
         // because asList writes through to it.
         Collections.sort(asList);
@@ -29,8 +29,8 @@ public class TopicNameGenerator {
         return "s-" + stringJoiner.toString() + "-" + applicantId;
     }
 
-    public static String generateJoinerTopicNameFromType(final String[] inputTopics, final String applicantId) {
-        final List<String> asList = Arrays.asList(inputTopics);
+    public static String generateJoinerTopicNameFromType(final String[] inputTypes, final String applicantId) {
+        final List<String> asList = Arrays.asList(inputTypes);
         Collections.sort(asList);
         final StringJoiner stringJoiner = new StringJoiner("-");
         for (String type : asList) {

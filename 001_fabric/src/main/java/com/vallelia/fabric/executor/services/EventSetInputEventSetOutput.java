@@ -59,7 +59,7 @@ public class EventSetInputEventSetOutput implements MessageListener<String, Even
 
   private ConfigurableListableBeanFactory beanFactoryForJoiner;
 
-  private KafkaTemplate<String, EventSet> eventKafkaTemplate;
+  private KafkaTemplate<String, EventSet> eventSetKafkaTemplate;
   
   private List<Class<? extends Message>> inputTypes = new ArrayList<>();
 
@@ -164,7 +164,7 @@ public class EventSetInputEventSetOutput implements MessageListener<String, Even
 		      // Build output EventSet
 		      EventSet eventSetOutput = EventSet.newBuilder().setEventId(eventSet.getEventId()).putAllEventSet(eventSetMapOutput).build();
 
-		      eventKafkaTemplate.send(outputTopicName, eventSetOutput);
+		      eventSetKafkaTemplate.send(outputTopicName, eventSetOutput);
 
 		      
 	    } catch (InvalidProtocolBufferException | IllegalAccessException | InvocationTargetException e) {
@@ -185,7 +185,7 @@ public class EventSetInputEventSetOutput implements MessageListener<String, Even
 
   @Autowired
   public void setEventSetKafkaTemplate(KafkaTemplate<String, EventSet> eventSetKafkaTemplate) {
-    this.eventKafkaTemplate = eventSetKafkaTemplate;
+    this.eventSetKafkaTemplate = eventSetKafkaTemplate;
   }
 
   public void setMethod(Method method) {

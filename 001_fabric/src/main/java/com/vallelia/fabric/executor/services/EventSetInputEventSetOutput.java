@@ -84,14 +84,13 @@ public class EventSetInputEventSetOutput implements MessageListener<String, Even
     Set<String> inputTypeSet = new HashSet<>(Arrays.asList(inputType));
         
     for (Class<?> parameterType: parameterTypes) {
-      Class<? extends  Message> inputType = (Class<? extends Message>) parameterType;
       log.info("parameterType.getSimpleName() : " + parameterType.getSimpleName());
 	  if(!inputTypeSet.contains(parameterType.getSimpleName())) {
 		  throw new RuntimeException("Parameter Type : " + parameterType.getSimpleName() + " and input types not matching : " + inputTypeSet);
 	  }
 	  // inputTypes keeps the method's parameter order, and onMessage relies on that order to fill
 	  // the argument array.
-	  inputTypes.add(inputType);
+	  inputTypes.add((Class<? extends Message>) parameterType);
     }
 
     // The listener is registered only after inputTypes is fully populated.

@@ -26,7 +26,7 @@ public class JfApiAnnotationProcessor implements BeanPostProcessor {
     @Override
     public Object postProcessBeforeInitialization(final Object beanInstance, final String beanName)
             throws BeansException {
-        scanDataAccessAnnotation(beanInstance, beanName);
+        scanJfApiAnnotation(beanInstance, beanName);
         return beanInstance;
     }
 
@@ -36,7 +36,7 @@ public class JfApiAnnotationProcessor implements BeanPostProcessor {
         return beanInstance;
     }
 
-    protected void scanDataAccessAnnotation(final Object managedBeanInstance, final String beanName) {
+    protected void scanJfApiAnnotation(final Object managedBeanInstance, final String beanName) {
         // Instances that JfApiMethodCallback creates and initializes itself are not registered yet;
         // that callback wires them, so they are not scanned again.
         if (!configurableBeanFactory.containsBean(beanName)) return;

@@ -135,8 +135,8 @@ public class JfApiMethodCallback implements ReflectionUtils.MethodCallback {
         // superclass still qualifies. Class.toString() prefixes "interface ", hence the suffix
         // match.
         List allInterfaces = ClassUtils.getAllInterfaces(type);
-        for (Object allInterface : allInterfaces) {
-            if (allInterface.toString().endsWith("com.google.protobuf.Message")) {
+        for (Object anInterface : allInterfaces) {
+            if (anInterface.toString().endsWith("com.google.protobuf.Message")) {
                 validate = true;
                 break;
             }

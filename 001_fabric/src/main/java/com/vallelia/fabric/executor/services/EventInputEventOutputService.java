@@ -164,18 +164,14 @@ public class EventInputEventOutputService implements MessageListener<String, Eve
     // This is a substring match on the parameter's simple name, which the configured type equals
     // but for case. For example, "type.googleapis.com/pkg.Order" passes for "Order", as would any
     // URL containing that text.
-    boolean valid = payload.getTypeUrl().contains(inputType);
-
-    return valid;
+    return payload.getTypeUrl().contains(inputType);
   }
 
   // Validate payload type returned by the API against the configured output type
   private boolean validateOutput(Any payload) {
     log.info("Output Payload type : " + payload.getTypeUrl());
 
-    boolean valid = payload.getTypeUrl().contains(outputType);
-
-    return valid;
+    return payload.getTypeUrl().contains(outputType);
   }
 
   // Setters For All Aspects to be injected
